@@ -24,7 +24,7 @@ public class SwordsorsomethingExample {
 		load();
 		for (RegistryObject<Item> entry : SwordsorsomethingModItems.REGISTRY.getEntries())
 			System.out.println("registered " + entry.getId() + " " + entry.get().getClass().getName());
-		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.FOOD_AND_DRINKS)) {
+		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_)) {
 			List<String> ids = buildTab(tab);
 			System.out.println("tab " + tab.location() + " received " + ids.size() + ": " + ids);
 		}

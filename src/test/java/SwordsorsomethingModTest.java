@@ -51,8 +51,8 @@ class SwordsorsomethingModTest {
 			ingredients.add(material.replace("golden", "gold") + "_sword_fragment");
 		}
 		assertEquals(combat, names(SwordsorsomethingExample.buildTab(CreativeModeTabs.f_256797_)));
-		assertEquals(ingredients, names(SwordsorsomethingExample.buildTab(CreativeModeTabs.f_256731_)));
-		assertEquals(List.of(), SwordsorsomethingExample.buildTab(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(ingredients, names(SwordsorsomethingExample.buildTab(CreativeModeTabs.f_256968_)));
+		assertEquals(List.of(), SwordsorsomethingExample.buildTab(CreativeModeTabs.f_256731_));
 	}
 
 	private static List<String> names(List<String> ids) {

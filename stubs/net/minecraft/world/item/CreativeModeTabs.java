@@ -8,7 +8,7 @@ public class CreativeModeTabs {
 	/** Combat. */
 	public static final ResourceKey<CreativeModeTab> f_256797_ = ResourceKey.create(Registries.f_279569_, "minecraft:combat");
 	/** Ingredients. */
-	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.create(Registries.f_279569_, "minecraft:ingredients");
-	/** Food and drinks: a tab the mod lists nothing in; the mod names it nowhere, so it keeps this plain name. */
-	public static final ResourceKey<CreativeModeTab> FOOD_AND_DRINKS = ResourceKey.create(Registries.f_279569_, "minecraft:food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = ResourceKey.create(Registries.f_279569_, "minecraft:ingredients");
+	/** Spawn eggs: a tab the mod lists nothing in. */
+	public static final ResourceKey<CreativeModeTab> f_256731_ = ResourceKey.create(Registries.f_279569_, "minecraft:spawn_eggs");
 }

@@ -49,7 +49,7 @@ public class SwordsorsomethingModTabs {
 			tabData.m_246326_(SwordsorsomethingModItems.NETHERITE_SWORD_OF_WITHERING.get());
 			tabData.m_246326_(SwordsorsomethingModItems.NETHERITE_SWORD_OF_FLAMING.get());
 			tabData.m_246326_(SwordsorsomethingModItems.NETHERITE_SWORD_OF_FREEZING.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Every item in SwordsorsomethingModItems appears in exactly one of these two
 			// branches: 28 in the first and 10 here, 38 in all.
 			tabData.m_246326_(SwordsorsomethingModItems.NETHER_STAR_DUST.get());
